@@ -1,0 +1,33 @@
+package net.mcreator.world.block;
+
+import net.mcreator.world.procedures.DefiledInfectionOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DefiledPlanksBlock extends Block {
+	public DefiledPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 1.7230474787890715f).randomTicks().ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 3;
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		DefiledInfectionOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.world.block;
+
+import net.mcreator.world.procedures.DefiledInfectionOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class DefiledPressurePlateBlock extends PressurePlateBlock {
+	public DefiledPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK,
+				properties.sound(SoundType.WOOD).strength(1f, 1.5f).randomTicks().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 3;
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		DefiledInfectionOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

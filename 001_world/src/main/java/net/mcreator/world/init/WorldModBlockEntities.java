@@ -1,0 +1,34 @@
+package net.mcreator.world.init;
+
+import net.mcreator.world.block.entity.PurificationGenoratorBlockEntity;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class WorldModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "world");
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<PurificationGenoratorBlockEntity>> PURIFICATION_GENORATOR = register("purification_genorator",
+			WorldModBlocks.PURIFICATION_GENORATOR, PurificationGenoratorBlockEntity::new);
+
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
+			BlockEntityType.BlockEntitySupplier<T> supplier) {
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PURIFICATION_GENORATOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, PURIFICATION_GENORATOR.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+	}
+}

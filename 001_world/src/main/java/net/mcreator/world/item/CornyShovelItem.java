@@ -1,0 +1,16 @@
+package net.mcreator.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CornyShovelItem extends ShovelItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11, TagKey.create(Registries.ITEM, ResourceLocation.parse("world:corny_shovel_repair_items")));
+
+    public CornyShovelItem(Properties properties) {
+        super(TOOL_MATERIAL, 2f, -2f, properties);
+    }
+}
