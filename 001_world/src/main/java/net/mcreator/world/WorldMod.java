@@ -33,6 +33,10 @@ public class WorldMod {
 		WorldModParticleTypes.REGISTRY.register(modEventBus);
 		WorldModFluids.REGISTRY.register(modEventBus);
 		WorldModFluidTypes.REGISTRY.register(modEventBus);
+		net.mcreator.world.jar.init.WorldModBlocks.REGISTRY.register(modEventBus);
+		net.mcreator.world.jar.init.WorldModItems.REGISTRY.register(modEventBus);
+		net.mcreator.world.jar.init.WorldModEntities.REGISTRY.register(modEventBus);
+		net.mcreator.world.jar.init.WorldModMobEffects.REGISTRY.register(modEventBus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

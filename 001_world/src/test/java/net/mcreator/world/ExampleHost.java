@@ -13,6 +13,7 @@ import net.mcreator.world.init.WorldModFluids;
 import net.mcreator.world.init.WorldModItems;
 import net.mcreator.world.init.WorldModParticleTypes;
 import net.mcreator.world.init.WorldModTabs;
+import net.mcreator.world.jar.init.WorldModMobEffects;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -20,6 +21,9 @@ import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
@@ -33,6 +37,8 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -42,13 +48,14 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		IEventBus bus = ModLoader.load();
-		Map<String, DeferredRegister<?>> registers = Map.of("blocks", WorldModBlocks.REGISTRY, "block entities", WorldModBlockEntities.REGISTRY, "items", WorldModItems.REGISTRY, "entities",
-				WorldModEntities.REGISTRY, "tabs", WorldModTabs.REGISTRY, "particles", WorldModParticleTypes.REGISTRY, "fluids", WorldModFluids.REGISTRY, "fluid types",
-				WorldModFluidTypes.REGISTRY);
-		registers.forEach((registry, register) -> {
-			register.getEntries().forEach(holder -> names.put(holder.get(), holder.getId().toString()));
-			System.out.println(registry + ": " + register.getEntries().stream().map(holder -> holder.getId().getPath()).toList());
-		});
+		for (Map<String, DeferredRegister<?>> part : List.of(Map.of("blocks", WorldModBlocks.REGISTRY, "block entities", WorldModBlockEntities.REGISTRY, "items", WorldModItems.REGISTRY,
+				"entities", WorldModEntities.REGISTRY, "tabs", WorldModTabs.REGISTRY, "particles", WorldModParticleTypes.REGISTRY, "fluids", WorldModFluids.REGISTRY, "fluid types",
+				WorldModFluidTypes.REGISTRY), Map.of("jar blocks", net.mcreator.world.jar.init.WorldModBlocks.REGISTRY, "jar items", net.mcreator.world.jar.init.WorldModItems.REGISTRY,
+						"jar entities", net.mcreator.world.jar.init.WorldModEntities.REGISTRY, "jar effects", WorldModMobEffects.REGISTRY)))
+			part.forEach((registry, register) -> {
+				register.getEntries().forEach(holder -> names.put(holder.get(), holder.getId().toString()));
+				System.out.println(registry + ": " + register.getEntries().stream().map(holder -> holder.getId().getPath()).toList());
+			});
 		for (var tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES,
 				CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS))
 			System.out.println("tab " + tab.location().getPath() + ": " + names(bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries));
@@ -67,8 +74,12 @@ public class ExampleHost {
 			System.out.println("render layer of " + names.get(fluid) + ": " + ItemBlockRenderTypes.getRenderLayer(fluid).name());
 		bus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, provider) -> System.out.println(
 				"particle " + names.get(type) + ": " + provider.apply(null).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> System.out.println(
-				"renderer of " + names.get(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+				"renderer of " + names.get(type) + ": " + provider.create(context).getClass().getSimpleName()));
+		Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> placements = bus.post(new RegisterSpawnPlacementsEvent()).placements;
+		bus.post(new EntityAttributeCreationEvent()).attributes.forEach((type, attributes) -> System.out.println(names.get(type) + ": max health "
+				+ attributes.getValue(Attributes.MAX_HEALTH) + ", spawn placement " + (placements.containsKey(type) ? "registered" : "missing")));
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 

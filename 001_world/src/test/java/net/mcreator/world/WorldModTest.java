@@ -21,13 +21,17 @@ import net.mcreator.world.init.WorldModFluids;
 import net.mcreator.world.init.WorldModItems;
 import net.mcreator.world.init.WorldModParticleTypes;
 import net.mcreator.world.init.WorldModTabs;
-import net.mcreator.world.jar.potion.SpireBlessingMobEffect;
+import net.mcreator.world.jar.client.renderer.TheElderRenderer;
+import net.mcreator.world.jar.entity.TheElderEntity;
+import net.mcreator.world.jar.init.WorldModMobEffects;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -35,8 +39,11 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -59,7 +66,10 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
@@ -71,7 +81,8 @@ class WorldModTest {
 	@Test
 	void everyRegisterResolves() {
 		for (DeferredRegister<?> register : List.of(WorldModBlocks.REGISTRY, WorldModBlockEntities.REGISTRY, WorldModItems.REGISTRY, WorldModEntities.REGISTRY, WorldModTabs.REGISTRY,
-				WorldModParticleTypes.REGISTRY, WorldModFluids.REGISTRY, WorldModFluidTypes.REGISTRY))
+				WorldModParticleTypes.REGISTRY, WorldModFluids.REGISTRY, WorldModFluidTypes.REGISTRY, net.mcreator.world.jar.init.WorldModBlocks.REGISTRY,
+				net.mcreator.world.jar.init.WorldModItems.REGISTRY, net.mcreator.world.jar.init.WorldModEntities.REGISTRY, WorldModMobEffects.REGISTRY))
 			register.getEntries().forEach(holder -> assertNotNull(holder.get(), holder.getId().toString()));
 		assertEquals(36, WorldModItems.REGISTRY.getEntries().size());
 	}
@@ -147,6 +158,10 @@ class WorldModTest {
 	void defiledWaterTiesFluidBucketAndBlock() {
 		assertSame(WorldModFluids.DEFILED_WATER.get(), ((BucketItem) WorldModItems.DEFILED_WATER_BUCKET.get()).content);
 		assertSame(WorldModFluids.DEFILED_WATER.get(), ((LiquidBlock) WorldModBlocks.DEFILED_WATER.get()).fluid);
+		BaseFlowingFluid flowing = (BaseFlowingFluid) WorldModFluids.FLOWING_DEFILED_WATER.get();
+		assertSame(WorldModFluids.DEFILED_WATER.get(), flowing.getSource());
+		assertSame(WorldModItems.DEFILED_WATER_BUCKET.get(), flowing.getBucket());
+		assertSame(WorldModBlocks.DEFILED_WATER.get(), flowing.getBlock());
 		bus.post(new FMLClientSetupEvent());
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(WorldModFluids.DEFILED_WATER.get()));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(WorldModFluids.FLOWING_DEFILED_WATER.get()));
@@ -170,7 +185,7 @@ class WorldModTest {
 		Map<EntityType<?>, Item> shown = Map.of(WorldModEntities.PURIFY.get(), WorldModItems.PURIFC_DUST.get(), WorldModEntities.PURIFY_TWO.get(), WorldModItems.PURIFC_DUST.get(),
 				WorldModEntities.DEFILE.get(), WorldModItems.DEFILE_DUST.get(), WorldModEntities.DEFILE_TWO.get(), WorldModItems.DEFILE_DUST.get());
 		shown.forEach((type, item) -> {
-			assertInstanceOf(ThrownItemRenderer.class, renderers.get(type).create(new EntityRendererProvider.Context()));
+			assertInstanceOf(ThrownItemRenderer.class, renderers.get(type).create(new EntityRendererProvider.Context(Map.of())));
 			assertSame(item, ((ThrowableItemProjectile) type.create(level)).getItem().getItem());
 		});
 	}
@@ -180,10 +195,37 @@ class WorldModTest {
 		LivingEntity entity = new LivingEntity(null, level) {
 		};
 		entity.igniteForSeconds(5);
-		SpireBlessingMobEffect effect = new SpireBlessingMobEffect();
+		MobEffect effect = WorldModMobEffects.SPIRE_BLESSING.get();
 		if (effect.shouldApplyEffectTickThisTick(100, 0))
 			effect.applyEffectTick(level, entity, 0);
 		assertFalse(entity.isOnFire());
+	}
+
+	@Test
+	void mobsGetAttributesAndSpawnPlacements() {
+		Map<EntityType<?>, AttributeSupplier> attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
+		Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> placements = bus.post(new RegisterSpawnPlacementsEvent()).placements;
+		assertEquals(15, net.mcreator.world.jar.init.WorldModEntities.REGISTRY.getEntries().size());
+		for (var holder : net.mcreator.world.jar.init.WorldModEntities.REGISTRY.getEntries()) {
+			assertNotNull(attributes.get(holder.get()), holder.getId().toString());
+			assertNotNull(placements.get(holder.get()), holder.getId().toString());
+		}
+	}
+
+	@Test
+	void mobRenderersBakeTheRegisteredLayersAndAnimate() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		for (var holder : net.mcreator.world.jar.init.WorldModEntities.REGISTRY.getEntries())
+			assertInstanceOf(MobRenderer.class, renderers.get(holder.get()).create(context), holder.getId().toString());
+		TheElderRenderer renderer = (TheElderRenderer) renderers.get(net.mcreator.world.jar.init.WorldModEntities.THE_ELDER.get()).create(context);
+		TheElderEntity elder = net.mcreator.world.jar.init.WorldModEntities.THE_ELDER.get().create(level);
+		elder.tick();
+		LivingEntityRenderState state = renderer.createRenderState();
+		renderer.extractRenderState(elder, state, 0.5f);
+		renderer.getModel().setupAnim(state);
+		assertTrue(elder.animationState1.isStarted());
+		assertEquals(1.5f, state.ageInTicks);
 	}
 
 	private Block block(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's fluid built from properties that tie its type, source, flowing form, bucket and block.
+// Stand-in for NeoForge's fluid built from properties that tie it to its source, bucket and block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -15,16 +15,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	public Fluid getSource() {
 		return properties.source.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
 	}
 
 	public Item getBucket() {
@@ -36,15 +28,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source, flowing;
+		private final Supplier<? extends Fluid> source;
 		private Supplier<? extends Item> bucket = () -> null;
 		private Supplier<? extends LiquidBlock> block = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

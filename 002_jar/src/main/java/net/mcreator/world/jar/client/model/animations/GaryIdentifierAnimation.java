@@ -1,0 +1,10 @@
+// Placeholder: the animations' keyframes are missing art, so they move no bone.
+package net.mcreator.world.jar.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class GaryIdentifierAnimation {
+	public static final AnimationDefinition Walk = new AnimationDefinition(1f, true, Map.of());
+}

@@ -1,0 +1,27 @@
+package net.mcreator.world.jar.client.renderer;
+
+import net.mcreator.world.jar.entity.TheLibrarianEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheLibrarianRenderer extends MobRenderer<TheLibrarianEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+    private final ResourceLocation entityTexture = ResourceLocation.parse("world:textures/entities/the_librarian.png");
+
+    public TheLibrarianRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+    }
+
+    @Override
+    public HumanoidRenderState createRenderState() {
+        return new HumanoidRenderState();
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+        return entityTexture;
+    }
+}

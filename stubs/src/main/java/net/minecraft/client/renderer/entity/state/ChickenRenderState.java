@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's render state of a chicken.
+package net.minecraft.client.renderer.entity.state;
+
+public class ChickenRenderState extends LivingEntityRenderState {
+}
