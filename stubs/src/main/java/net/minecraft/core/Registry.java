@@ -1,20 +1,11 @@
-// Stand-in for a Minecraft registry: values by id.
+// Stand-in for a Minecraft registry; vanilla's entries are the host's own and are not here.
 package net.minecraft.core;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-	private final Map<ResourceLocation, T> entries = new HashMap<>();
-
-	public void register(ResourceLocation id, T value) {
-		entries.put(id, value);
-	}
-
 	public T getValue(ResourceLocation id) {
-		return entries.get(id);
+		return null;
 	}
 
 	public Holder<T> wrapAsHolder(T value) {

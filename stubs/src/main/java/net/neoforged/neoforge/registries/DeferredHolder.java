@@ -20,10 +20,8 @@ public class DeferredHolder<R, T extends R> {
 	public T get() {
 		if (!register.registered)
 			throw new IllegalStateException("The register of " + id + " was never handed to a mod bus");
-		if (value == null) {
+		if (value == null)
 			value = supplier.get();
-			register.registry.register(id, value);
-		}
 		return value;
 	}
 

@@ -17,22 +17,20 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	final Registry<T> registry;
 	private final String namespace;
 	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 	boolean registered;
 
-	protected DeferredRegister(Registry<T> registry, String namespace) {
-		this.registry = registry;
+	protected DeferredRegister(String namespace) {
 		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(namespace);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(new Registry<>(), namespace);
+		return new DeferredRegister<>(namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -72,7 +70,7 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(new Registry<>(), namespace);
+			super(namespace);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties properties) {
@@ -86,7 +84,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(new Registry<>(), namespace);
+			super(namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
