@@ -121,11 +121,19 @@ class WorldModTest {
 		Block bare = WorldModBlocks.BLUEBERRY_BUSH_NO_BERRYS.get();
 		level.setBlock(origin, bare.defaultBlockState(), 3);
 		bare.randomTick(bare.defaultBlockState(), level, origin, null);
-		for (int tick = 0; tick < 499; tick++)
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		serverTicks(499);
 		assertSame(bare, block(origin));
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		serverTicks(1);
 		assertSame(WorldModBlocks.BLUEBERRY_BUSH.get(), block(origin));
+		bare.randomTick(bare.defaultBlockState(), level, origin, null);
+		level.setBlock(origin, Blocks.STONE.defaultBlockState(), 3);
+		serverTicks(500);
+		assertSame(Blocks.STONE, block(origin));
+	}
+
+	private void serverTicks(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	@Test

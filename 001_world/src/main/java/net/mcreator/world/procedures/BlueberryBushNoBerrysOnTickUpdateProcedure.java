@@ -11,6 +11,8 @@ public class BlueberryBushNoBerrysOnTickUpdateProcedure {
 
 		// Regrow the berries once the delay has passed
 		WorldMod.queueServerWork(500, () -> {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != WorldModBlocks.BLUEBERRY_BUSH_NO_BERRYS.get())
+				return;
 			world.setBlock(BlockPos.containing(x, y, z), WorldModBlocks.BLUEBERRY_BUSH.get().defaultBlockState(), 3);
 		}
 

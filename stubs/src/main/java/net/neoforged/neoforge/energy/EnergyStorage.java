@@ -1,6 +1,9 @@
 // Stand-in for NeoForge's energy store.
 package net.neoforged.neoforge.energy;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+
 public class EnergyStorage {
 	private final int capacity, maxReceive;
 	private int energy;
@@ -19,5 +22,13 @@ public class EnergyStorage {
 
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public IntTag serializeNBT(HolderLookup.Provider registries) {
+		return new IntTag(energy);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, IntTag tag) {
+		energy = tag.value();
 	}
 }

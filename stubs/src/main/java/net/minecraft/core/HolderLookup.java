@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's registry lookup.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}
