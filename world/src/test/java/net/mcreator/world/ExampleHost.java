@@ -64,7 +64,7 @@ public class ExampleHost {
 		bus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> System.out.println(
 				"armor texture of " + names.get(item) + ": " + extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)));
 		RegisterCapabilitiesEvent capabilities = bus.post(new RegisterCapabilitiesEvent());
-		PurificationGenoratorBlockEntity generator = (PurificationGenoratorBlockEntity) WorldModBlockEntities.PURIFICATION_GENORATOR.get().create(BlockPos.containing(0, 0, 0),
+		PurificationGenoratorBlockEntity generator = WorldModBlockEntities.PURIFICATION_GENORATOR.get().create(BlockPos.containing(0, 0, 0),
 				WorldModBlocks.PURIFICATION_GENORATOR.get().defaultBlockState());
 		capabilities.getCapability(Capabilities.ItemHandler.BLOCK, generator, Direction.UP).insertItem(0, new ItemStack(WorldModItems.PURIFC_DUST.get()), false);
 		capabilities.getCapability(Capabilities.EnergyStorage.BLOCK, generator, Direction.UP).receiveEnergy(1000, false);
